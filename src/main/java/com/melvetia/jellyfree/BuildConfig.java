@@ -1,0 +1,5 @@
+package com.melvetia.jellyfree;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
