@@ -1,0 +1,6 @@
+package com.google.ads;
+
+/** Stand-in for AdMob's ad size. */
+public enum AdSize {
+	BANNER
+}
