@@ -1,10 +1,10 @@
 package com.google.ads;
 
 import android.app.Activity;
-import android.widget.TextView;
+import android.webkit.WebView;
 
-/** Stand-in for the AdMob banner: a blank strip. */
-public class AdView extends TextView {
+/** Stand-in for the AdMob banner. */
+public class AdView extends WebView {
 
 	public AdView(Activity activity, AdSize adSize, String adUnitId) {
 		super(activity);

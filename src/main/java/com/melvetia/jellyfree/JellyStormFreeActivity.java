@@ -37,6 +37,7 @@ public class JellyStormFreeActivity extends DroidGap {
 	
 	@Override
 	public void onDestroy() {
+	  adView.destroy();
 	  super.onDestroy();
 	}
 	
